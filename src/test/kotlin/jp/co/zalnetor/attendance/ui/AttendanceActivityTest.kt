@@ -1,5 +1,6 @@
 package jp.co.zalnetor.attendance.ui
 
+import android.widget.TextView
 import jp.co.zalnetor.attendance.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,7 @@ class AttendanceActivityTest {
     @Test
     fun breaksWriteTheirTimesAndMinutes() {
         val attendance = fromMenu(R.id.bt_attendance)
-        val start1 = attendance.findViewById<android.widget.TextView>(R.id.tv_break_start_1)!!
+        val start1 = attendance.findViewById<TextView>(R.id.tv_break_start_1)!!
 
         attendance.click(R.id.bt_break_finish_1)
         assertTrue(attendance.text(R.id.tv_break_finish_1).matches(time))
