@@ -32,10 +32,7 @@ class LoginActivityTest {
         login.type(R.id.et_center_cd, "001")
         login.type(R.id.et_staff_cd, "1234")
         login.click(R.id.bt_login)
-        val intent = login.started()!!
-        assertEquals(MenuActivity::class.java.name, intent.component!!.className)
-        assertEquals("001", intent.getStringExtra(BaseActivity.CENTER_CD))
-        assertEquals("1234", intent.getStringExtra(BaseActivity.STAFF_CD))
+        login.assertOpensWithCodes(MenuActivity::class.java)
     }
 
     @Test

@@ -30,10 +30,7 @@ class MenuActivityTest {
                 R.id.bt_attendance to AttendanceActivity::class.java)) {
             val from = menu()
             from.click(button)
-            val intent = from.started()!!
-            assertEquals(screen.name, intent.component!!.className)
-            assertEquals("001", intent.getStringExtra(BaseActivity.CENTER_CD))
-            assertEquals("1234", intent.getStringExtra(BaseActivity.STAFF_CD))
+            from.assertOpensWithCodes(screen)
             assertTrue(from.isFinishing)
         }
 
@@ -59,10 +56,7 @@ class MenuActivityTest {
             assertEquals(1, items.size())
             assertEquals(screen.getString(R.string.menu_menu), items.getItem(0).title)
             items.performIdentifierAction(items.getItem(0).itemId, 0)
-            val intent = screen.started()!!
-            assertEquals(MenuActivity::class.java.name, intent.component!!.className)
-            assertEquals("001", intent.getStringExtra(BaseActivity.CENTER_CD))
-            assertEquals("1234", intent.getStringExtra(BaseActivity.STAFF_CD))
+            screen.assertOpensWithCodes(MenuActivity::class.java)
             assertTrue(screen.isFinishing)
         }
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import jp.co.zalnetor.attendance.R
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +33,14 @@ fun Activity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
 /** The intent of the activity this one started last, or null. */
 fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
+
+/** Checks that this activity started the screen with centre 001 and staff 1234. */
+fun Activity.assertOpensWithCodes(screen: Class<out Activity>) {
+    val intent = started()!!
+    assertEquals(screen.name, intent.component!!.className)
+    assertEquals("001", intent.getStringExtra(BaseActivity.CENTER_CD))
+    assertEquals("1234", intent.getStringExtra(BaseActivity.STAFF_CD))
+}
 
 /** The menu, opened by logging in with centre 001 and staff 1234. */
 fun menu(): Activity = launcher().run {
