@@ -60,8 +60,10 @@ class MenuActivity : BaseActivity() {
         }
         // 2.3 ログアウトボタン
         binding.btLogout.setOnClickListener {
-                // No codes are sent, so the login screen needs both to be entered again.
+                // No codes are sent, so the login screen needs both to be entered again. CLEAR_TOP
+                // closes the login screen left under the menu, so a fresh one replaces it.
                 val intent = Intent(activity, LoginActivity::class.java)
+                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                 activity.startActivity(intent)
                 finish()
         }

@@ -1,6 +1,7 @@
 package jp.co.zalnetor.attendance.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.Menu
 import androidx.appcompat.widget.Toolbar
@@ -38,6 +39,8 @@ class MenuActivityTest {
         val intent = menu.started()!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
         assertNull(intent.extras)
+        // The login screen left under the menu is cleared, so a fresh one takes its place.
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
         assertTrue(menu.isFinishing)
     }
 
