@@ -28,11 +28,7 @@ class LoginActivityTest {
 
     @Test
     fun loginOpensMenuWithBothCodes() {
-        val login = launcher()
-        login.type(R.id.et_center_cd, "001")
-        login.type(R.id.et_staff_cd, "1234")
-        login.click(R.id.bt_login)
-        login.assertOpensWithCodes(MenuActivity::class.java)
+        loggedIn().assertOpensWithCodes(MenuActivity::class.java)
     }
 
     @Test

@@ -42,13 +42,15 @@ fun Activity.assertOpensWithCodes(screen: Class<out Activity>) {
     assertEquals("1234", intent.getStringExtra(BaseActivity.STAFF_CD))
 }
 
-/** The menu, opened by logging in with centre 001 and staff 1234. */
-fun menu(): Activity = launcher().run {
+/** The login screen after Login was pressed with centre 001 and staff 1234. */
+fun loggedIn(): Activity = launcher().apply {
     type(R.id.et_center_cd, "001")
     type(R.id.et_staff_cd, "1234")
     click(R.id.bt_login)
-    launch(started()!!)
 }
+
+/** The menu, opened by logging in with centre 001 and staff 1234. */
+fun menu(): Activity = launch(loggedIn().started()!!)
 
 /** The screen that the menu's button opens. */
 fun fromMenu(button: Int): Activity = menu().run {
