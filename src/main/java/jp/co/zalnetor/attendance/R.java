@@ -1,6 +1,5 @@
 package jp.co.zalnetor.attendance;
 
-// <editor-fold desc="R(ソース)クラスファイル(リソースファイルを扱うクラスファイルの部分)">
 public final class R {
     private R() {}
 
@@ -659,4 +658,3 @@ public final class R {
         private xml() {}
     }
 }
-// </editor-fold>

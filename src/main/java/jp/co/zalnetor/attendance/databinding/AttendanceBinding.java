@@ -15,13 +15,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="AttendanceBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * 出欠 画面のViewBinding
  */
 public final class AttendanceBinding implements ViewBinding {
-    // <editor-fold desc="AttendanceBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="AttendanceBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -127,9 +124,7 @@ public final class AttendanceBinding implements ViewBinding {
      */
     @NonNull
     public final TextView tvRest2;
-    // </editor-fold>
 
-    // <editor-fold desc="AttendanceBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private AttendanceBinding(@NonNull final ConstraintLayout rootView,
                               @NonNull final Button btBreakFinish1, @NonNull final Button btBreakFinish2,
                               @NonNull final Button btBreakStart1, @NonNull final Button btBreakStart2,
@@ -161,18 +156,14 @@ public final class AttendanceBinding implements ViewBinding {
         this.tvRest1 = tvRest1;
         this.tvRest2 = tvRest2;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="AttendanceBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
         // Returns the inflated root, which is also the object stored in main.
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="AttendanceBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static AttendanceBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root element's layout_ attributes get no LayoutParams from a parent;
@@ -197,9 +188,7 @@ public final class AttendanceBinding implements ViewBinding {
         // parent when the exception is thrown.
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="AttendanceBinding(ソース)bind(bindの部分)">
     @NonNull
     public static AttendanceBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
@@ -321,7 +310,4 @@ public final class AttendanceBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>

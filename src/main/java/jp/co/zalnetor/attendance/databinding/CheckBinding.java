@@ -15,13 +15,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="CheckBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * チェック 画面のViewBinding
  */
 public final class CheckBinding implements ViewBinding {
-    // <editor-fold desc="CheckBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="CheckBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -66,9 +63,7 @@ public final class CheckBinding implements ViewBinding {
      */
     @NonNull
     public final ConstraintLayout main;
-    // </editor-fold>
 
-    // <editor-fold desc="CheckBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private CheckBinding(@NonNull final ConstraintLayout rootView, @NonNull final Button btAdd,
             @NonNull final Button btSave, @NonNull final EditText etBlockCd,
             @NonNull final EditText etCourseCd, @NonNull final CommonBinding include,
@@ -82,17 +77,13 @@ public final class CheckBinding implements ViewBinding {
         this.llChecks = llChecks;
         this.main = main;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static CheckBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -110,9 +101,7 @@ public final class CheckBinding implements ViewBinding {
         }
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckBinding(ソース)bind(bindの部分)">
     @NonNull
     public static CheckBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
@@ -168,7 +157,4 @@ public final class CheckBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>

@@ -17,13 +17,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="CheckRowBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * チェック欄 項目のViewBinding
  */
 public final class CheckRowBinding implements ViewBinding {
-    // <editor-fold desc="CheckRowBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="CheckRowBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final LinearLayout rootView;
 
@@ -116,9 +113,7 @@ public final class CheckRowBinding implements ViewBinding {
      */
     @NonNull
     public final TextView tvCourse;
-    // </editor-fold>
 
-    // <editor-fold desc="CheckRowBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private CheckRowBinding(@NonNull final LinearLayout rootView, @NonNull final CheckBox cbCard,
             @NonNull final CheckBox cbDrink, @NonNull final CheckBox cbGargle, @NonNull final CheckBox cbKey,
             @NonNull final EditText etNote, @NonNull final EditText etSleep, @NonNull final EditText etTemp,
@@ -144,9 +139,7 @@ public final class CheckRowBinding implements ViewBinding {
         this.rbWork = rbWork;
         this.tvCourse = tvCourse;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckRowBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public LinearLayout getRoot() {
@@ -154,9 +147,7 @@ public final class CheckRowBinding implements ViewBinding {
         // and there is no main field for it.
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckRowBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static CheckRowBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the root's layout_ attributes are not turned into LayoutParams; the
@@ -176,9 +167,7 @@ public final class CheckRowBinding implements ViewBinding {
         }
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CheckRowBinding(ソース)bind(bindの部分)">
     @NonNull
     public static CheckRowBinding bind(@NonNull View rootView) {
         // The body of this method is generated in a way you would not otherwise write.
@@ -287,7 +276,4 @@ public final class CheckRowBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>

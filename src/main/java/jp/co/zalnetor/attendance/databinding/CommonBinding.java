@@ -13,13 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="CommonBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * 共通部分(ヘッダ)のViewBinding
  */
 public final class CommonBinding implements ViewBinding {
-    // <editor-fold desc="CommonBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="CommonBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final LinearLayout rootView;
 
@@ -46,9 +43,7 @@ public final class CommonBinding implements ViewBinding {
      */
     @NonNull
     public final TextView tvStaffName;
-    // </editor-fold>
 
-    // <editor-fold desc="CommonBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private CommonBinding(@NonNull final LinearLayout rootView, @NonNull final TextView tvCenter,
             @NonNull final TextView tvDate, @NonNull final TextView tvStaffCd,
             @NonNull final TextView tvStaffName) {
@@ -58,17 +53,13 @@ public final class CommonBinding implements ViewBinding {
         this.tvStaffCd = tvStaffCd;
         this.tvStaffName = tvStaffName;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CommonBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CommonBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static CommonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -83,9 +74,7 @@ public final class CommonBinding implements ViewBinding {
         }
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="CommonBinding(ソース)bind(bindの部分)">
     @NonNull
     public static CommonBinding bind(@NonNull View rootView) {
         // The screens pass the view of their include, the root of this layout with the include's id.
@@ -120,7 +109,4 @@ public final class CommonBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>

@@ -15,13 +15,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="LoginBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * ログイン 画面のViewBinding
  */
 public final class LoginBinding implements ViewBinding {
-    // <editor-fold desc="LoginBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="LoginBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final LinearLayout rootView;
 
@@ -54,9 +51,7 @@ public final class LoginBinding implements ViewBinding {
      */
     @NonNull
     public final TextView tvDate;
-    // </editor-fold>
 
-    // <editor-fold desc="LoginBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private LoginBinding(@NonNull final LinearLayout rootView, @NonNull final Button btClear,
             @NonNull final Button btLogin, @NonNull final EditText etCenterCd,
             @NonNull final EditText etStaffCd, @NonNull final TextView tvDate) {
@@ -67,17 +62,13 @@ public final class LoginBinding implements ViewBinding {
         this.etStaffCd = etStaffCd;
         this.tvDate = tvDate;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="LoginBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="LoginBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static LoginBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -92,9 +83,7 @@ public final class LoginBinding implements ViewBinding {
         }
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="LoginBinding(ソース)bind(bindの部分)">
     @NonNull
     public static LoginBinding bind(@NonNull View rootView) {
         int id;
@@ -135,7 +124,4 @@ public final class LoginBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>

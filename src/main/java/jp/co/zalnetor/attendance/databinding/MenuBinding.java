@@ -13,13 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import jp.co.zalnetor.attendance.R;
 
-// <editor-fold desc="MenuBinding(ソース)クラスファイル(クラスファイルの部分)">
 /**
  * メニュー 画面のViewBinding
  */
 public final class MenuBinding implements ViewBinding {
-    // <editor-fold desc="MenuBinding(ソース)フィールド部分(変数宣言、コンストラクタの部分)">
-    // <editor-fold desc="MenuBinding(ソース)変数宣言(変数宣言の部分)">
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -46,9 +43,7 @@ public final class MenuBinding implements ViewBinding {
      */
     @NonNull
     public final CommonBinding include;
-    // </editor-fold>
 
-    // <editor-fold desc="MenuBinding(ソース)コンストラクタ(コンストラクタの部分)">
     private MenuBinding(@NonNull final ConstraintLayout rootView, @NonNull final Button btAttendance,
             @NonNull final Button btCheck, @NonNull final Button btLogout,
             @NonNull final CommonBinding include) {
@@ -58,17 +53,13 @@ public final class MenuBinding implements ViewBinding {
         this.btLogout = btLogout;
         this.include = include;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="MenuBinding(ソース)getRoot(getRootの部分)">
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
-    // </editor-fold>
 
-    // <editor-fold desc="MenuBinding(ソース)inflate(inflateの部分)">
     @NonNull
     public static MenuBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -83,9 +74,7 @@ public final class MenuBinding implements ViewBinding {
         }
         return bind(root);
     }
-    // </editor-fold>
 
-    // <editor-fold desc="MenuBinding(ソース)bind(bindの部分)">
     @NonNull
     public static MenuBinding bind(@NonNull View rootView) {
         int id;
@@ -121,7 +110,4 @@ public final class MenuBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    // </editor-fold>
-    // </editor-fold>
 }
-// </editor-fold>
