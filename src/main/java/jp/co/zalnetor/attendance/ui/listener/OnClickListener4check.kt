@@ -6,18 +6,15 @@ import android.widget.LinearLayout
 import androidx.core.view.allViews
 import jp.co.zalnetor.attendance.R
 
-class OnClickListener4check(val _llChecks: LinearLayout, val _courseName: String) :
+class OnClickListener4check(val llChecks: LinearLayout, val courseName: String) :
     View.OnClickListener {
-
-    var llChecks: LinearLayout? = _llChecks
-    var courseName: String? = _courseName
 
     /**
      * The clicked view must be an ImageView, or the cast throws once a matching detail is found.
      */
     override fun onClick(view: View?) {
         // 対象コースの詳細レイアウト（最初に一致したもの）を切り替える
-        llChecks?.allViews?.firstOrNull { it.id == R.id.ll_detail && it.tag.toString() == courseName }?.let {
+        llChecks.allViews.firstOrNull { it.id == R.id.ll_detail && it.tag.toString() == courseName }?.let {
             // A matching detail that is INVISIBLE fits neither branch, so it and the arrow stay
             // unchanged.
             if (it.visibility == View.VISIBLE) {
