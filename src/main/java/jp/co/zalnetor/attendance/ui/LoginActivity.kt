@@ -20,8 +20,6 @@ class LoginActivity : BaseActivity() {
         binding = LoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val activity = this
-
         // 0.画面表示時の事前設定
         val sdf = SimpleDateFormat("yyyy/MM/dd (E)")
         val cal = Calendar.getInstance()
@@ -37,14 +35,14 @@ class LoginActivity : BaseActivity() {
             // Both codes are required; a blank-looking value made of spaces still counts as filled
             // in.
             if (centerCd.isNotEmpty() && staffCd.isNotEmpty()) {
-                val intent = Intent(activity, MenuActivity::class.java).apply {
+                val intent = Intent(this, MenuActivity::class.java).apply {
                     putExtra(CENTER_CD,centerCd)
                     putExtra(STAFF_CD,staffCd)
                 }
                 // This screen is not finished, so it stays under the menu.
-                activity.startActivity(intent)
+                startActivity(intent)
             } else {
-                AlertDialog.Builder(activity).apply {
+                AlertDialog.Builder(this).apply {
                     setMessage(getString(R.string.msg_error_login))
                     setPositiveButton("OK") { _, _ -> }
                     setCancelable(false)

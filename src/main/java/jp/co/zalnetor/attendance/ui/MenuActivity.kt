@@ -21,7 +21,6 @@ class MenuActivity : BaseActivity() {
         setContentView(binding.root)
 
         // 0. 下で使用する変数の事前設定
-        val activity = this
         val buf = StringBuilder()
         val centerCd = getCenterCd()
         val staffCd = getStaffCd()
@@ -41,30 +40,30 @@ class MenuActivity : BaseActivity() {
         binding.btCheck.setOnClickListener {
                 // The codes are passed on under CENTER_CD and STAFF_CD, the same keys the login
                 // screen sets.
-                val intent = Intent(activity, CheckActivity::class.java).apply {
+                val intent = Intent(this, CheckActivity::class.java).apply {
                     putExtra(CENTER_CD,centerCd)
                     putExtra(STAFF_CD,staffCd)
                 }
-                activity.startActivity(intent)
+                startActivity(intent)
                 // The menu is finished, so Back from the next screen does not return here.
                 finish()
         }
         // 2.2 出勤簿ボタン
         binding.btAttendance.setOnClickListener {
-                val intent = Intent(activity, AttendanceActivity::class.java).apply {
+                val intent = Intent(this, AttendanceActivity::class.java).apply {
                     putExtra(CENTER_CD,centerCd)
                     putExtra(STAFF_CD,staffCd)
                 }
-                activity.startActivity(intent)
+                startActivity(intent)
                 finish()
         }
         // 2.3 ログアウトボタン
         binding.btLogout.setOnClickListener {
                 // No codes are sent, so the login screen needs both to be entered again. CLEAR_TOP
                 // closes the login screen left under the menu, so a fresh one replaces it.
-                val intent = Intent(activity, LoginActivity::class.java)
+                val intent = Intent(this, LoginActivity::class.java)
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                activity.startActivity(intent)
+                startActivity(intent)
                 finish()
         }
 
