@@ -1,6 +1,7 @@
 package jp.co.zalnetor.attendance.ui
 
 import android.app.AlertDialog
+import android.text.format.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -31,8 +32,8 @@ class AttendanceActivity : BaseActivity() {
         // reached through binding.
         setContentView(binding.root)
 
-        val centerCd = this.getCenterCd()
-        val staffCd = this.getStaffCd()
+        val centerCd = getCenterCd()
+        val staffCd = getStaffCd()
         val buf = StringBuilder()
         buf.append(centerCd).append(" / ").append("〇〇センター")
         binding.include.tvCenter.text = buf.toString()
@@ -50,60 +51,59 @@ class AttendanceActivity : BaseActivity() {
         binding.tvRest1.text = ""
         binding.tvRest2.text = ""
 
-        val activity = this
         val sdf2 = SimpleDateFormat("MM/dd HH:mm")
         binding.btBreakStart1.setOnClickListener {
             val cal = Calendar.getInstance()
-            activity.binding.tvBreakStart1.text = sdf2.format(cal.time)
+            binding.tvBreakStart1.text = sdf2.format(cal.time)
             // The start time is kept as epoch milliseconds in the tag so the matching finish
             // button can work out the duration.
-            activity.binding.tvBreakStart1.tag = cal.timeInMillis.toString()
+            binding.tvBreakStart1.tag = cal.timeInMillis.toString()
         }
         binding.btBreakFinish1.setOnClickListener {
             val cal = Calendar.getInstance()
-            activity.binding.tvBreakFinish1.text = sdf2.format(cal.time)
-            if (activity.binding.tvBreakStart1.tag.toString().isNotEmpty()) {
-                val start = activity.binding.tvBreakStart1.tag.toString().toLong()
+            binding.tvBreakFinish1.text = sdf2.format(cal.time)
+            if (binding.tvBreakStart1.tag.toString().isNotEmpty()) {
+                val start = binding.tvBreakStart1.tag.toString().toLong()
                 // Integer division by 60000 ms truncates partial minutes, e.g. 150000 ms gives 2.
-                val minute = (cal.timeInMillis - start) / 60000
+                val minute = (cal.timeInMillis - start) / DateUtils.MINUTE_IN_MILLIS
                 // buf is shared by both finish buttons and still holds the center text from above,
                 // so it is emptied first; delete clamps the end to the current length.
                 buf.delete(0,999).append("計 ").append(minute).append(" 分")
-                activity.binding.tvRest1.text = buf.toString()
+                binding.tvRest1.text = buf.toString()
             }
         }
         binding.btBreakStart2.setOnClickListener {
             val cal = Calendar.getInstance()
-            activity.binding.tvBreakStart2.text = sdf2.format(cal.time)
-            activity.binding.tvBreakStart2.tag = cal.timeInMillis.toString()
+            binding.tvBreakStart2.text = sdf2.format(cal.time)
+            binding.tvBreakStart2.tag = cal.timeInMillis.toString()
         }
         binding.btBreakFinish2.setOnClickListener {
             val cal = Calendar.getInstance()
-            activity.binding.tvBreakFinish2.text = sdf2.format(cal.time)
-            if (activity.binding.tvBreakStart2.tag.toString().isNotEmpty()) {
-                val start = activity.binding.tvBreakStart2.tag.toString().toLong()
+            binding.tvBreakFinish2.text = sdf2.format(cal.time)
+            if (binding.tvBreakStart2.tag.toString().isNotEmpty()) {
+                val start = binding.tvBreakStart2.tag.toString().toLong()
                 // Same calculation as break 1, using the break 2 start tag.
-                val minute = (cal.timeInMillis - start) / 60000
+                val minute = (cal.timeInMillis - start) / DateUtils.MINUTE_IN_MILLIS
                 buf.delete(0,999).append("計 ").append(minute).append(" 分")
-                activity.binding.tvRest2.text = buf.toString()
+                binding.tvRest2.text = buf.toString()
             }
         }
 
         binding.btSave.setOnClickListener {
-            val builder3 = AlertDialog.Builder(activity)
-            builder3.setMessage(activity.getString(R.string.msg_info_save))
-            builder3.setPositiveButton("OK", { dialog, id -> })
+            val builder = AlertDialog.Builder(this)
+            builder.setMessage(getString(R.string.msg_info_save))
+            builder.setPositiveButton("OK", { dialog, id -> })
             // The dialog cannot be dismissed by back or an outside tap, only by OK, whose handler
             // does nothing more.
-            builder3.setCancelable(false)
-            builder3.show()
+            builder.setCancelable(false)
+            builder.show()
         }
         binding.btRequest.setOnClickListener {
-            val builder3 = AlertDialog.Builder(activity)
-            builder3.setMessage(activity.getString(R.string.msg_info_request))
-            builder3.setPositiveButton("OK", { dialog, id -> })
-            builder3.setCancelable(false)
-            builder3.show()
+            val builder = AlertDialog.Builder(this)
+            builder.setMessage(getString(R.string.msg_info_request))
+            builder.setPositiveButton("OK", { dialog, id -> })
+            builder.setCancelable(false)
+            builder.show()
         }
 }
 }
