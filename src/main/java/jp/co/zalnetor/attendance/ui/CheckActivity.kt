@@ -31,7 +31,6 @@ class CheckActivity : BaseActivity() {
         setContentView(binding.root)
 
         // 0. 下で使用する変数の事前設定
-        val activity = this
         val buf = StringBuilder()
         val centerCd = getCenterCd()
         val staffCd = getStaffCd()
@@ -49,7 +48,7 @@ class CheckActivity : BaseActivity() {
 
         // 2.チェック表 保存クリック処理
         binding.btSave.setOnClickListener {
-                AlertDialog.Builder(activity).apply {
+                AlertDialog.Builder(this).apply {
                         setMessage(getString(R.string.msg_info_save))
                         setPositiveButton("OK"){_, _ ->}
                         setCancelable(false)
@@ -68,7 +67,7 @@ class CheckActivity : BaseActivity() {
                 // 3.1. エラーチェック
                 if (blockCd.isEmpty() && courseCd.isEmpty()) {
 
-                    AlertDialog.Builder(activity).apply {
+                    AlertDialog.Builder(this).apply {
                         setMessage(getString(R.string.msg_error_course))
                         setPositiveButton("OK") { _, _ -> }
                         setCancelable(false)
@@ -87,21 +86,20 @@ class CheckActivity : BaseActivity() {
                     // 3.3.コース重複チェック
                     if (!exist(courseName)) {
 
-                        val view =
-                            layoutInflater.inflate(R.layout.check_row, null)
+                        val row =
+                            layoutInflater.inflate(R.layout.check_row, null) as LinearLayout
                         // 登録された情報を各行の設定
-                        val llDetailCreated = view as LinearLayout
                         // Only the row's direct children are visited here; set() goes down into
                         // nested LinearLayouts.
-                        for (child in llDetailCreated.children) {
+                        for (child in row.children) {
                             set(child, courseName)
                         }
                         // New rows go to the end, so the list keeps the order they were added in.
-                        binding.llChecks.addView(view, binding.llChecks.childCount)
+                        binding.llChecks.addView(row, binding.llChecks.childCount)
 
                     } else {
 
-                        AlertDialog.Builder(activity).apply {
+                        AlertDialog.Builder(this).apply {
                             setMessage(getString(R.string.msg_error_duplicate))
                             setPositiveButton("OK") { _, _ -> }
                             setCancelable(false)
@@ -115,33 +113,33 @@ class CheckActivity : BaseActivity() {
     /*
         処理タイトル：行内の各Viewへコース情報を設定
     */
-    fun set(layout: View, courseName: String) {
-        when (layout) {
+    fun set(view: View, courseName: String) {
+        when (view) {
             is LinearLayout -> {
 
                 // The course name is stored only on ll_detail, the tag exist() compares, and
                 // ll_detail's own children are not visited.
-                if (layout.id == R.id.ll_detail) {
-                    layout.tag = courseName // 重複チェック用にコース名をタグに設定
+                if (view.id == R.id.ll_detail) {
+                    view.tag = courseName // 重複チェック用にコース名をタグに設定
                 } else {
-                    for (i in layout.children) {
-                        set(i, courseName)
+                    for (child in view.children) {
+                        set(child, courseName)
                     }
                 }
 
             }
             is TextView -> {
 
-                if (layout.id == R.id.tv_course) {
-                    layout.text = courseName
+                if (view.id == R.id.tv_course) {
+                    view.text = courseName
                 }
 
             }
             is ImageView -> {
 
-                if (layout.id == R.id.iv_arrow) {
+                if (view.id == R.id.iv_arrow) {
                     // The listener gets the list container and this row's course name.
-                    layout.setOnClickListener(
+                    view.setOnClickListener(
                         OnClickListener4check(
                             binding.llChecks,
                             courseName
@@ -160,10 +158,10 @@ class CheckActivity : BaseActivity() {
 
         var ret = false
         // With no rows this returns false; allViews walks the container and every nested view.
-        if (binding.llChecks != null && binding.llChecks.childCount > 0) {
-            for (i in binding.llChecks.allViews) {
+        if (binding.llChecks.childCount > 0) {
+            for (view in binding.llChecks.allViews) {
                 // Names must match exactly, as the same block/course string built in init().
-                if (i.id == R.id.ll_detail && i.tag.toString() == courseName) {
+                if (view.id == R.id.ll_detail && view.tag.toString() == courseName) {
                     ret = true
                     break
                 }
