@@ -81,9 +81,9 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // メニューを追加する
         if (this !is LoginActivity) {
-            // Item id 1 is the value matched in onOptionsItemSelected; LoginActivity gets no menu
-            // item.
-            menu?.add(0x01, 0x01, 1, getString(R.string.menu_menu))
+            // Item id Menu.FIRST is the value matched in onOptionsItemSelected; LoginActivity gets
+            // no menu item.
+            menu?.add(Menu.FIRST, Menu.FIRST, 1, getString(R.string.menu_menu))
         }
         return super.onCreateOptionsMenu(menu)
     }
@@ -97,7 +97,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // メニューが選択されたときはメニュー画面へ遷移する
         when (item.itemId) {
             // The up button has a different id, so it falls through to the superclass.
-            1 -> {
+            Menu.FIRST -> {
                 val intent = Intent(this, MenuActivity::class.java)
                 // Passing both codes on keeps the menu screen on the same center and staff.
                 intent.putExtra(CENTER_CD, centerCd)
