@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.children
 import jp.co.zalnetor.attendance.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,8 +22,7 @@ class CheckActivityTest {
         click(R.id.bt_add)
     }
 
-    private fun Activity.rows(): List<View> =
-        findViewById<LinearLayout>(R.id.ll_checks)!!.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+    private fun Activity.rows(): List<View> = findViewById<LinearLayout>(R.id.ll_checks)!!.children.toList()
 
     private fun View.course() = findViewById<TextView>(R.id.tv_course)!!.text.toString()
 
